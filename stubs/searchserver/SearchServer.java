@@ -58,8 +58,9 @@ public class SearchServer implements FASWebService {
     }
 
     public static void main(String[] args) throws Exception {
-        start(args.length > 0 ? Integer.parseInt(args[0]) : 8180);
-        System.out.println("WSDL at http://localhost:" + (args.length > 0 ? args[0] : "8180") + "/fas?wsdl");
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8180;
+        start(port);
+        System.out.println("WSDL at http://localhost:" + port + "/fas?wsdl");
     }
 
     @Override
