@@ -46,8 +46,8 @@ public class Value {
 	protected String	nonMl;
 	@XmlAttribute(name = "universe-ref")
 	protected String	universeRef;
-	// Boxed Boolean, so a missing attribute reads as null rather than false. The schema default of
-	// false is never applied here, unlike Universe.getType().
+	// Boxed Boolean, so a missing attribute stays null and is left out on write. isIslocale()
+	// applies the schema default of false on read, as Universe.getType() does.
 	@XmlAttribute(name = "islocale")
 	protected Boolean	islocale;
 	@XmlAttribute(name = "location-param")
@@ -133,10 +133,12 @@ public class Value {
 	 *     {@link Boolean }
 	 *
 	 */
-	public Boolean isIslocale() {
-		// Returns null when the attribute is absent. Unboxing the result straight into a boolean
-		// then throws NullPointerException, so compare with Boolean.TRUE instead.
-		return islocale;
+	public boolean isIslocale() {
+		if (islocale == null) {
+			return false;
+		} else {
+			return islocale;
+		}
 	}
 
 	/**

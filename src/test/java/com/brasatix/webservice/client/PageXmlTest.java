@@ -1,6 +1,7 @@
 package com.brasatix.webservice.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.StringReader;
@@ -54,6 +55,7 @@ class PageXmlTest {
         assertEquals("p2", second.getId());
         assertEquals(AttributeTypeFormat.FLOAT, second.getAttribute().get(0).getBasetype());
         assertEquals("19.5", second.getAttribute().get(0).getValue().get(0).getValue());
+        assertFalse(second.getAttribute().get(0).getValue().get(0).isIslocale());
 
         Theme theme = universe.getThemes().get(0).getTheme().get(0);
         CustomField colour = theme.getCustomFields().getCustomField().get(0);
